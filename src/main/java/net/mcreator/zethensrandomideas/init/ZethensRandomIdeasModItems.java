@@ -33,7 +33,7 @@ public class ZethensRandomIdeasModItems {
 	public static final RegistryObject<Item> ONE = block(ZethensRandomIdeasModBlocks.ONE, CreativeModeTab.f_40750_);
 
 	// Registers a BlockItem under the same name as the given block
-	private static RegistryObject<Item> block(RegistryObject<Block> block, net.minecraft.world.item.CreativeModeTab tab) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// block.get() sits inside the supplier because the block exists only after block
 		// registration, which Forge runs before items.
 		return REGISTRY.register(block.getId().m_135815_(),
